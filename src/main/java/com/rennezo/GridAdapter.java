@@ -56,7 +56,7 @@ public class GridAdapter extends BaseAdapter {
         if (convertView == null) {
             viewholder = new Viewholder();
             myView = inflater.inflate(R.layout.grid_item, null);
-            viewholder.imageView = (ImageView) myView.findViewById(R.id.img_grid);
+            viewholder.imageView = myView.findViewById(R.id.img_grid);
 
             myView.setTag(viewholder);
         } else {
