@@ -3,7 +3,6 @@ package com.rennezo;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,9 +64,7 @@ public class GridAdapter extends BaseAdapter {
 
         ApplicationInfo apk = list.get(position);
         // The icon is reloaded from the PackageManager on every bind, recycled rows included.
-        Drawable d = apk.loadIcon(packageManager);
-
-        viewholder.imageView.setImageDrawable(d);
+        viewholder.imageView.setImageDrawable(apk.loadIcon(packageManager));
 
 
         return myView;
