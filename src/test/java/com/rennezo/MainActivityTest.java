@@ -19,7 +19,7 @@ public class MainActivityTest {
     @Test
     public void showsEachInstalledAppAsAnIcon() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         GridView grid = (GridView) content.getChildAt(0);
         ListAdapter adapter = grid.getAdapter();
         assertEquals(ApplicationUtil.getAppsList().size(), adapter.getCount());
